@@ -11,7 +11,7 @@ public class WwhTestAction extends BaseAction implements IWwhTestAction{
 	private static Map<Integer,DataBlock> DBMAP = new HashMap<Integer, DataBlock>();
 	
 	@Override
-	public DataBlock getDataBlock(int len) {
+	public synchronized DataBlock getDataBlock(int len) {
 		DataBlock datab = DBMAP.get(len);
 		if(datab==null){
 			datab = new DataBlock(len);
